@@ -1,0 +1,5 @@
+<html>
+<body>
+<h1>${msg}</h1>
+</body>
+</html>
