@@ -6,11 +6,6 @@ public class User
 	private String id;
 	private String password;
 	
-	public int getNo()
-	{
-		return no;
-	}
-	
 	public void setNo(int no)
 	{
 		this.no = no;
