@@ -71,6 +71,7 @@ public class JobsTest
 	{
 		login("tester", "wrong").andExpect(model().attribute("msg", "Password Incorrect~!!"));
 		login("nobody", "test1234").andExpect(model().attribute("msg", "Unknown User~!!"));
+		assertNotEquals("load5678", userDoa.getUserById("jmeter").getPassword());
 		MockHttpSession session = (MockHttpSession) login("jmeter", "load5678")
 			.andExpect(model().attribute("msg", "Login Success ~!!")).andReturn().getRequest().getSession(false);
 		User user = (User) mvc.perform(get("/session/login_test.html").session(session))

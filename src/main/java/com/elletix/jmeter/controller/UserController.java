@@ -12,6 +12,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.bcrypt.BCrypt;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -57,7 +58,7 @@ public class UserController
 		
 		if(user != null)
 		{
-			if(user.getPassword().compareTo(password) == 0)
+			if(BCrypt.checkpw(password, user.getPassword()))
 			{
 				session = renewSession(session);
 				SessionUtil.saveSession(session, user);
