@@ -14,7 +14,7 @@ public class AssertionController {
 	private static final Logger logger = LoggerFactory.getLogger(AssertionController.class);
 	
 	@RequestMapping(value="/assert/index.html", method=RequestMethod.GET)
-	public String random1(Locale locale, Model model)
+	public String index(Locale locale, Model model)
 	{
 		// delay the response by two seconds
 		try{
