@@ -81,10 +81,10 @@ public class UserController
 	{
 		HttpServletRequest request = ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes()).getRequest();
 		Map<String, Object> attributes = new HashMap<String, Object>();
-		Enumeration<?> names = session.getAttributeNames();
+		Enumeration<String> names = session.getAttributeNames();
 		while(names.hasMoreElements())
 		{
-			String name = (String) names.nextElement();
+			String name = names.nextElement();
 			attributes.put(name, session.getAttribute(name));
 		}
 		session.invalidate();
